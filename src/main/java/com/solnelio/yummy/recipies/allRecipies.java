@@ -14,7 +14,8 @@ import android.widget.ListView;
 import com.google.android.gms.ads.AdView;
 
 public class allRecipies extends AppCompatActivity {
-    CustomArrayAdapter adapter;
+    // Static, so alldetails reads the tapped recipe from the arrays this adapter shows.
+    static CustomArrayAdapter adapter;
     /**
      * Titles and drawables are parallel: entry i of alltext is shown with entry i of allrec, so
      * both arrays must keep the same length and order.

@@ -27,7 +27,8 @@ public class details extends AppCompatActivity {
      * the index into the name and picture arrays of the current category.
      */
     static int clickedPosition;
-    CustomArrayAdapter2 adapter2;
+    // Static, so preview reads the tapped recipe from the arrays of the category shown here.
+    static CustomArrayAdapter2 adapter2;
     InterstitialAd mInterstitialAd;
     AdView mAdView;
 
@@ -115,6 +116,7 @@ public class details extends AppCompatActivity {
         // vegetables. Any other value matches no branch and leaves adapter2 null, so
         // setAdapter(null) gives an empty list. Adding a category needs a new branch here and a
         // matching pair of arrays above.
+        adapter2 = null;
         if(categories.var ==0){
             adapter2 = new CustomArrayAdapter2(this, bbq,bbq1);
         }
