@@ -173,8 +173,6 @@ public class AppTest {
         random screen = Robolectric.setupActivity(random.class);
         ViewPager pager = screen.findViewById(R.id.viewPager2);
         assertEquals(9, pager.getAdapter().getCount());
-        pager.setCurrentItem(4);
-        idleFor(0);
         View page = (View) pager.getAdapter().instantiateItem(pager, 4);
         page.findViewById(R.id.ImageView1).performClick();
         assertEquals("you clicked image 5", ShadowToast.getTextOfLatestToast());
