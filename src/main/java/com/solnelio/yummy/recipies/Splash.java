@@ -17,6 +17,7 @@ public class Splash extends Activity {
 
 
     int splashtime = 5000;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,7 +42,7 @@ public class Splash extends Activity {
         });
        // After 5000 ms the ad is shown if it has loaded. Otherwise the app moves on at once, so a
        // slow ad never keeps the splash up longer.
-       new Handler().postDelayed(new Runnable() {
+       handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (interstitialAd.isLoaded())
@@ -55,6 +56,12 @@ public class Splash extends Activity {
             }
         },splashtime);
 }
+    @Override
+    protected void onDestroy() {
+        // Leaving or turning the splash drops its pending step, so the menu opens once, and never after back.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
   public void InterstitialAdmob(){
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getResources().getString(R.string.add_Interstial));

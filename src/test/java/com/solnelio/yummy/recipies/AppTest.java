@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of shared/JOBS.md, each through the screens as the app joins them. */
@@ -58,6 +59,22 @@ public class AppTest {
         idleFor(100);
         follow(splash, Main2Activity.class);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashOpensTheMenuOnceAfterATurnAndNotAfterBack() {
+        ActivityController<Splash> turned = Robolectric.buildActivity(Splash.class).setup();
+        idleFor(2000);
+        turned.recreate();
+        idleFor(5000);
+        follow(turned.get(), Main2Activity.class);
+        assertNull(shadowOf(turned.get()).getNextStartedActivity());
+
+        ActivityController<Splash> left = Robolectric.buildActivity(Splash.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        idleFor(5000);
+        assertNull(shadowOf(left.get()).peekNextStartedActivity());
     }
 
     @Test
