@@ -87,7 +87,7 @@ public class details extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Hides the status bar only on API levels below 25. On 25 and above the window keeps its
         // normal decorations.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.details);

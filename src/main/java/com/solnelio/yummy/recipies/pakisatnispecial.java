@@ -24,7 +24,7 @@ public class pakisatnispecial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The cutoff here is API 28, unlike the other screens, so fullscreen also applies on API
         // levels 25 to 27.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.pakistanispecial);
