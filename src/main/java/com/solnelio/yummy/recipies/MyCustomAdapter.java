@@ -17,7 +17,7 @@ public class MyCustomAdapter extends MyCustomAdapter2 {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = layoutInflaterv.inflate(R.layout.item, container, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.photo);
+        ImageView imageView = itemView.findViewById(R.id.photo);
         imageView.setImageResource(imagesv[position]);
         container.addView(itemView);
         return itemView;

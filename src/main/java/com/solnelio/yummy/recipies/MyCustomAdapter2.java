@@ -49,8 +49,8 @@ public class MyCustomAdapter2 extends PagerAdapter {
 
         View itemView = layoutInflaterv.inflate(R.layout.item2,container,false);
 
-        final ImageView imageView = (ImageView)itemView.findViewById(R.id.ImageView1);
-        TextView textView1 = (TextView) itemView.findViewById(R.id.helo1);
+        final ImageView imageView = itemView.findViewById(R.id.ImageView1);
+        TextView textView1 = itemView.findViewById(R.id.helo1);
 
         textView1.setText(helloo1[position]);
         //To show pictures in activity..

@@ -111,7 +111,7 @@ public class details extends AppCompatActivity {
         // back. Until loading finishes, back simply closes the screen.
         requestNewInterstitial();
 
-        list3 = (ListView) findViewById(R.id.list3);
+        list3 = findViewById(R.id.list3);
         // Picks the arrays for the chosen category, with values 0 to 14 mapping to bbq through
         // vegetables. Any other value matches no branch and leaves adapter2 null, so
         // setAdapter(null) gives an empty list. Adding a category needs a new branch here and a

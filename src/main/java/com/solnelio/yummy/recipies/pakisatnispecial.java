@@ -28,10 +28,10 @@ public class pakisatnispecial extends AppCompatActivity {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.pakistanispecial);
-        mainContainer = (RelativeLayout) findViewById(R.id.mainContainer);
+        mainContainer = findViewById(R.id.mainContainer);
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         myCustomPagerAdapter = new MyCustomAdapter(this, photos);
         viewPager.setAdapter(myCustomPagerAdapter);

@@ -28,8 +28,8 @@ public class random extends AppCompatActivity {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.random);
-        viewPager1 = (ViewPager) findViewById(R.id.viewPager2);
-        mainContainer1 = (RelativeLayout) findViewById(R.id.mainContainer1);
+        viewPager1 = findViewById(R.id.viewPager2);
+        mainContainer1 = findViewById(R.id.mainContainer1);
         myCustomPagerAdapter2 = new MyCustomAdapter2(this, images);
         viewPager1.setAdapter(myCustomPagerAdapter2);
         viewPager1.setPageTransformer(false, new ViewPager.PageTransformer() {
