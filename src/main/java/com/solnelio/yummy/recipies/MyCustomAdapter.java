@@ -16,9 +16,9 @@ public class MyCustomAdapter extends MyCustomAdapter2 {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        View itemView = layoutInflaterv.inflate(R.layout.item, container, false);
+        View itemView = layoutInflater.inflate(R.layout.item, container, false);
         ImageView imageView = itemView.findViewById(R.id.photo);
-        imageView.setImageResource(imagesv[position]);
+        imageView.setImageResource(images[position]);
         container.addView(itemView);
         return itemView;
     }

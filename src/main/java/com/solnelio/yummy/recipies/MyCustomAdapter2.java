@@ -13,19 +13,19 @@ import android.widget.Toast;
 public class MyCustomAdapter2 extends PagerAdapter {
 
 
-    int[] imagesv;
-    LayoutInflater layoutInflaterv;
+    int[] images;
+    LayoutInflater layoutInflater;
     /**
      * Captions are looked up by page position, so the images array passed to the constructor must
      * have at most nine entries.
      */
-    String[] helloo1= {"","","","","","","","",""};
+    String[] captions= {"","","","","","","","",""};
     Context context;
     public MyCustomAdapter2(Context context, int[] images)
     {
         this.context=context;
-        imagesv=images;
-        layoutInflaterv =(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.images=images;
+        layoutInflater =(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
 
@@ -33,7 +33,7 @@ public class MyCustomAdapter2 extends PagerAdapter {
     //Number of pictures in a set
     @Override
     public int getCount() {
-        return imagesv.length;
+        return images.length;
     }
 
     @Override
@@ -47,14 +47,14 @@ public class MyCustomAdapter2 extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
 
-        View itemView = layoutInflaterv.inflate(R.layout.item2,container,false);
+        View itemView = layoutInflater.inflate(R.layout.item2,container,false);
 
         final ImageView imageView = itemView.findViewById(R.id.ImageView1);
         TextView textView1 = itemView.findViewById(R.id.helo1);
 
-        textView1.setText(helloo1[position]);
+        textView1.setText(captions[position]);
         //To show pictures in activity..
-        imageView.setImageResource(imagesv[position]);
+        imageView.setImageResource(images[position]);
         container.addView(itemView);
         //Listener on image that toast a message when clicked.
         imageView.setOnClickListener(new View.OnClickListener() {
