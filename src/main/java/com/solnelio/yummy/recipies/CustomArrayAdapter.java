@@ -15,21 +15,21 @@ import android.widget.TextView;
 public class CustomArrayAdapter extends ArrayAdapter<String> {
     TextView txt;
     ImageView im1;
-    String[] val;
-    int[] var;
+    String[] titles;
+    int[] imageIds;
     private LayoutInflater mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     public CustomArrayAdapter (Context context, int[] imageIds, String[] titles ) {
         super(context, R.layout.datamodel, titles);
-        val = titles;
-        var = imageIds;
+        this.titles = titles;
+        this.imageIds = imageIds;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = mInflater.inflate(R.layout.datamodel, parent, false);
         im1 = view.findViewById(R.id.image1);
-        im1.setBackgroundResource(var[position]);
+        im1.setBackgroundResource(imageIds[position]);
         txt = view.findViewById(R.id.text1);
-        txt.setText(val[position]);
+        txt.setText(titles[position]);
         return view;
     }
 }

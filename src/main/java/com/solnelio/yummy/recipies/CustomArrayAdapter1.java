@@ -11,8 +11,8 @@ import android.widget.TextView;
 public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     TextView txt1;
     ImageView img;
-    String[] s2;
-    int[] im2;
+    String[] titles;
+    int[] imageIds;
     private LayoutInflater mInflater2 = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
     /**
@@ -21,17 +21,17 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
      */
     public CustomArrayAdapter1(Context context, int[] imageIds, String[] titles) {
         super(context, R.layout.datamodel1, titles);
-        s2 = titles;
-        im2 = imageIds;
+        this.titles = titles;
+        this.imageIds = imageIds;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = mInflater2.inflate(R.layout.datamodel1, parent, false);
         img = view.findViewById(R.id.image2);
-        img.setBackgroundResource(im2[position]);
+        img.setBackgroundResource(imageIds[position]);
         txt1 = view.findViewById(R.id.text2);
-        txt1.setText(s2[position]);
+        txt1.setText(titles[position]);
         return view;
     }
 }

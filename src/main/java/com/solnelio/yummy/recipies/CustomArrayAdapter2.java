@@ -11,8 +11,8 @@ import android.widget.TextView;
 public class CustomArrayAdapter2 extends ArrayAdapter<String> {
     TextView txt2;
     ImageView im3;
-    String[] val2;
-    int[] var2;
+    String[] titles;
+    int[] imageIds;
     private LayoutInflater mInflater3 = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     /**
      * Rows come from titles, so imageIds must be at least as long and in the same order. Each
@@ -20,16 +20,16 @@ public class CustomArrayAdapter2 extends ArrayAdapter<String> {
      */
     public CustomArrayAdapter2 (Context context, int[] imageIds, String[] titles ) {
         super(context, R.layout.datamodel2, titles);
-        val2 = titles;
-        var2 = imageIds;
+        this.titles = titles;
+        this.imageIds = imageIds;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = mInflater3.inflate(R.layout.datamodel2, parent, false);
         im3 = view.findViewById(R.id.image3);
-        im3.setBackgroundResource(var2[position]);
+        im3.setBackgroundResource(imageIds[position]);
         txt2 = view.findViewById(R.id.text3);
-        txt2.setText(val2[position]);
+        txt2.setText(titles[position]);
         return view;
     }
 }
