@@ -21,7 +21,7 @@ public class categories extends AppCompatActivity {
     String[] data1 = {"BBq","Breakfast","Cakes","Chicken","Chinese","Daal","Desserts","Drinks","Italian","Rice","Salad","Seafood","Snaks","Soup","Vegetables"};
     int[] images1 = {R.drawable.bbqpiz,R.drawable.breakfast,R.drawable.cakes,R.drawable.chicken,R.drawable.chinese,R.drawable.daal,R.drawable.desserts,R.drawable.drinks,R.drawable.italian,R.drawable.rice,R.drawable.salad,R.drawable.seafood,R.drawable.snacks,R.drawable.soup,R.drawable.vegetables};
     ListView list2;
-    static int var;
+    static int clickedCategory;
     AdView mAdView;
 
     @Override
@@ -42,7 +42,7 @@ public class categories extends AppCompatActivity {
                 // This static field carries the tapped category to the next screen. startActivity
                 // returns before that activity is created, so setting it afterwards still comes
                 // first.
-                var = position;
+                clickedCategory = position;
             }
         });
     }

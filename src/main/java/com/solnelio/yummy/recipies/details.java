@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows the recipes of one category as a list. The category is read from categories.var when the
+ * Shows the recipes of one category as a list. The category is read from categories.clickedCategory when the
  * screen is created, and the list is fixed for the life of this instance.
  */
 public class details extends AppCompatActivity {
@@ -117,49 +117,49 @@ public class details extends AppCompatActivity {
         // setAdapter(null) gives an empty list. Adding a category needs a new branch here and a
         // matching pair of arrays above.
         adapter2 = null;
-        if(categories.var ==0){
+        if(categories.clickedCategory ==0){
             adapter2 = new CustomArrayAdapter2(this, bbq,bbq1);
         }
-        if (categories.var ==1){
+        if (categories.clickedCategory ==1){
             adapter2 = new CustomArrayAdapter2(this, breakfast,bf);
         }
-        if (categories.var ==2){
+        if (categories.clickedCategory ==2){
             adapter2 = new CustomArrayAdapter2(this, cakes,tcak);
         }
-        if (categories.var ==3){
+        if (categories.clickedCategory ==3){
             adapter2 = new CustomArrayAdapter2(this, chiken,tckn);
         }
-        if (categories.var ==4){
+        if (categories.clickedCategory ==4){
             adapter2 = new CustomArrayAdapter2(this, chinese,tchna);
         }
-        if (categories.var ==5){
+        if (categories.clickedCategory ==5){
             adapter2 = new CustomArrayAdapter2(this, daal,tdal);
         }
-        if (categories.var ==6){
+        if (categories.clickedCategory ==6){
             adapter2 = new CustomArrayAdapter2(this, desserts,tds1);
         }
-        if (categories.var ==7){
+        if (categories.clickedCategory ==7){
             adapter2 = new CustomArrayAdapter2(this, drinks,tdrnk);
         }
-        if (categories.var ==8){
+        if (categories.clickedCategory ==8){
             adapter2 = new CustomArrayAdapter2(this, italian,tital);
         }
-        if (categories.var ==9){
+        if (categories.clickedCategory ==9){
             adapter2 = new CustomArrayAdapter2(this, rice,tric);
         }
-        if (categories.var ==10){
+        if (categories.clickedCategory ==10){
             adapter2 = new CustomArrayAdapter2(this, salad,tsld);
         }
-        if (categories.var ==11){
+        if (categories.clickedCategory ==11){
             adapter2 = new CustomArrayAdapter2(this, seafood,tsfd);
         }
-        if (categories.var ==12){
+        if (categories.clickedCategory ==12){
             adapter2 = new CustomArrayAdapter2(this, snacks,tsnk);
         }
-        if (categories.var ==13){
+        if (categories.clickedCategory ==13){
             adapter2 = new CustomArrayAdapter2(this, soup,tsooop);
         }
-        if (categories.var ==14){
+        if (categories.clickedCategory ==14){
             adapter2 = new CustomArrayAdapter2(this, vegetables,tvege);
         }
 

@@ -118,7 +118,7 @@ public class AppTest {
         assertEquals("Vegetables", text(row(list, 14), R.id.text2));
         tap(list, 2);
         follow(screen, details.class);
-        assertEquals(2, categories.var);
+        assertEquals(2, categories.clickedCategory);
     }
 
     /** Opens the recipes of category from the categories screen. */
@@ -151,7 +151,7 @@ public class AppTest {
     @Test
     public void aCategoryOutsideTheListShowsNoRecipes() {
         openCategory(3);
-        categories.var = 15;
+        categories.clickedCategory = 15;
         details screen = Robolectric.setupActivity(details.class);
         assertEquals(0, ((ListView) screen.findViewById(R.id.list3)).getCount());
     }
